@@ -22,8 +22,7 @@ public class C {
         return bbb;
     }
 
-    public void setBbb(Date  bbb) {
-        this.bbb = bbb;
+    public void setBbb(Date bbb) {
         this.bbb = bbb;
     }
 }
